@@ -1,0 +1,4 @@
+package luminous.neon.love.round;
+
+public final class R {
+}
